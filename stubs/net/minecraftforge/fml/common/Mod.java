@@ -1,0 +1,15 @@
+/** Stand-in for Forge's Mod. */
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+  String modid();
+  String name();
+  String version();
+  String acceptableRemoteVersions() default "";
+
+  @interface EventHandler {}
+
+  @interface Instance {}
+
+  @interface EventBusSubscriber { String modid(); }
+}
