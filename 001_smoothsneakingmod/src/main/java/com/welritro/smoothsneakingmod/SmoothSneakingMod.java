@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "smoothsneakingmod", name = "Smooth Sneaking Mod", version = "1.1.0")
+@Mod(modid = Tags.MOD_ID, name = Tags.MOD_NAME, version = Tags.VERSION)
 public class SmoothSneakingMod {
 
-    public static final Logger LOGGER = LogManager.getLogger("Smooth Sneaking Mod");
+    public static final Logger LOGGER = LogManager.getLogger(Tags.MOD_NAME);
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
